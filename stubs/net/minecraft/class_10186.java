@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EquipmentClientInfo (class_10186).
+package net.minecraft;
+
+public class class_10186 {
+	public static class class_10189 {
+	}
+
+	public enum class_10190 {
+	}
+}

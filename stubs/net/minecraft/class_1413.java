@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobVisibilityCache (class_1413): in no world, nothing blocks the sight.
+package net.minecraft;
+
+public class class_1413 {
+	public boolean method_6369(class_1297 entity) { return true; }
+}
