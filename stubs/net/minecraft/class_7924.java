@@ -11,6 +11,8 @@ public class class_7924 {
 	public static final class_5321<class_2378<class_6796>> field_41245 = of("worldgen/placed_feature");
 	public static final class_5321<class_2378<class_1959>> field_41236 = of("worldgen/biome");
 	public static final class_5321<class_2378<class_1761>> field_44688 = of("item_group");
+	public static final class_5321<class_2378<class_2874>> field_41241 = of("dimension_type");
+	public static final class_5321<class_2378<class_5363>> field_41224 = of("dimension");
 
 	private static <T> class_5321<class_2378<T>> of(String id) { return new class_5321<>(class_2960.method_60654("root"), class_2960.method_60654(id)); }
 }

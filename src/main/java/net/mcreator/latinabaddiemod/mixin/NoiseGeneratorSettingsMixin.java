@@ -24,7 +24,7 @@ public class NoiseGeneratorSettingsMixin implements LatinaBaddieModModBiomes.Lat
     /**
      * Adapt the surface rule to the dimension type, if one is set
      */
-    @WrapMethod(method = "surfaceRule")
+    @WrapMethod(method = "comp_478")
     public class_6686.class_6708 surfaceRule(Operation<class_6686.class_6708> original) {
         // The original rule is fetched and adapted on every call, with nothing cached, so a newly
         // set reference applies from the next call.

@@ -1,0 +1,44 @@
+package net.mcreator.latinabaddiemod.init;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
+import net.minecraft.class_2246;
+import net.minecraft.class_2874;
+import net.minecraft.class_2960;
+import net.minecraft.class_3754;
+import net.minecraft.class_5321;
+import net.minecraft.class_5363;
+import net.minecraft.class_6686;
+import net.minecraft.class_6880;
+import net.minecraft.class_7134;
+import net.minecraft.class_7924;
+
+public class LatinaBaddieModModBiomes {
+	/**
+	 * When the server starts, each noise-based dimension hands its dimension type to its noise
+	 * settings, so that their surface rule can be adapted to it.
+	 */
+	public static void load() {
+		ServerLifecycleEvents.SERVER_STARTING.register(server -> {
+			for (class_5363 levelStem : server.method_30611().method_30530(class_7924.field_41224)) {
+				if (levelStem.comp_1013() instanceof class_3754 noiseGenerator)
+					((LatinaBaddieModModNoiseGeneratorSettings) (Object) noiseGenerator.method_41541().comp_349()).setlatina_baddie_modDimensionTypeReference(levelStem.comp_1012());
+			}
+		});
+	}
+
+	/**
+	 * In the overworld dimension type, the latina_biome rule (grass block on the floor, dirt beneath
+	 * it) runs before the original rule. Any other dimension type keeps the original rule.
+	 */
+	public static class_6686.class_6708 adaptSurfaceRule(class_6686.class_6708 currentRuleSource, class_6880<class_2874> dimensionType) {
+		if (!dimensionType.method_40225(class_7134.field_37666))
+			return currentRuleSource;
+		return class_6686.method_39050(class_6686.method_39049(class_6686.method_39055(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("latina_baddie_mod:latina_biome"))),
+				class_6686.method_39050(class_6686.method_39049(class_6686.field_35222, class_6686.method_39047(class_2246.field_10219.method_9564())),
+						class_6686.method_39049(class_6686.field_35223, class_6686.method_39047(class_2246.field_10566.method_9564())))), currentRuleSource);
+	}
+
+	public interface LatinaBaddieModModNoiseGeneratorSettings {
+		void setlatina_baddie_modDimensionTypeReference(class_6880<class_2874> dimensionType);
+	}
+}
