@@ -1,7 +1,12 @@
 package net.mcreator.latinabaddiemod;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.fabricmc.loader.Launcher;
 
@@ -23,5 +28,12 @@ public final class ModStart {
 			System.setOut(out);
 		}
 		return printed.toString();
+	}
+
+	/**
+	 * Parses a JSON resource of the mod; fails when it is missing.
+	 */
+	public static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(ModStart.class.getResourceAsStream(path), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 }
