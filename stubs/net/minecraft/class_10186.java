@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentClientInfo (class_10186).
+// Stand-in for Minecraft's EquipmentModel (class_10186).
 package net.minecraft;
 
 public class class_10186 {
