@@ -5,7 +5,7 @@ public class class_2498 {
 	public static final class_2498 field_11535 = new class_2498(1f, 1f, null, null, null, null, null);
 	public static final class_2498 field_29033 = new class_2498(1f, 1f, null, null, null, null, null);
 	public static final class_2498 field_44608 = new class_2498(1f, 1f, null, null, null, null, null);
-	private final float volume, pitch;
+	public final float volume, pitch;
 	private final class_3414 breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public class_2498(float volume, float pitch, class_3414 breakSound, class_3414 stepSound, class_3414 placeSound, class_3414 hitSound, class_3414 fallSound) {
