@@ -58,6 +58,8 @@ import org.junit.jupiter.api.Test;
 
 class LatinaBaddieModModTest {
 	static final String STARTED = ModStart.OUTPUT;
+	static final class_5321<class_1959> LATINA_BIOME = class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("latina_baddie_mod:latina_biome"));
+	static final class_5321<class_1959> PLAINS = class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("plains"));
 	static final class_6880<class_2874> OVERWORLD = new class_6880<>(class_7134.field_37666, new class_2874());
 	static final class_6880<class_2874> NETHER = new class_6880<>(class_5321.method_29179(class_7924.field_41241, class_2960.method_60654("the_nether")), new class_2874());
 
@@ -68,7 +70,7 @@ class LatinaBaddieModModTest {
 		BiomeModifications.Spawn spawn = BiomeModifications.SPAWNS.get(0);
 		assertEquals(List.of(class_1311.field_6302, LatinaBaddieModModEntities.LATINA_BADDIE, 20, 4, 4),
 				List.of(spawn.spawnGroup(), spawn.entityType(), spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize()));
-		assertTrue(spawn.selector().test(() -> class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("plains"))));
+		assertTrue(spawn.selector().test(() -> PLAINS));
 	}
 
 	@Test
@@ -102,14 +104,12 @@ class LatinaBaddieModModTest {
 
 	@Test
 	void featuresAreAddedAtTheirStepsToTheirBiomesWithTheirData() {
-		class_5321<class_1959> latinaBiome = class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("latina_baddie_mod:latina_biome"));
-		class_5321<class_1959> plains = class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("plains"));
 		assertEquals(3, BiomeModifications.FEATURES.size());
 		for (BiomeModifications.Feature feature : BiomeModifications.FEATURES) {
 			String name = feature.placedFeatureKey().method_29177().path();
 			boolean flower = name.equals("pink_flower");
 			assertEquals(flower ? class_2893.class_2895.field_13178 : class_2893.class_2895.field_13176, feature.step(), name);
-			assertEquals(List.of(true, !flower), List.of(feature.selector().test(() -> latinaBiome), feature.selector().test(() -> plains)), name);
+			assertEquals(List.of(true, !flower), List.of(feature.selector().test(() -> LATINA_BIOME), feature.selector().test(() -> PLAINS)), name);
 			assertEquals("latina_baddie_mod:" + name, ModStart.json("/data/latina_baddie_mod/worldgen/placed_feature/" + name + ".json").get("feature").getAsString());
 			String type = ModStart.json("/data/latina_baddie_mod/worldgen/configured_feature/" + name + ".json").get("type").getAsString();
 			assertNotNull(class_7923.field_41144.method_63535(class_2960.method_60654(type)), type);
@@ -146,8 +146,7 @@ class LatinaBaddieModModTest {
 		assertSame(original, settings.surfaceRule(surfaceRule));
 		settings.setlatina_baddie_modDimensionTypeReference(OVERWORLD);
 		class_6686.class_6710 adapted = (class_6686.class_6710) settings.surfaceRule(surfaceRule);
-		class_5321<class_1959> latinaBiome = class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("latina_baddie_mod:latina_biome"));
-		assertEquals(List.of(class_6686.method_39049(new class_6686.class_6689(List.of(latinaBiome)),
+		assertEquals(List.of(class_6686.method_39049(new class_6686.class_6689(List.of(LATINA_BIOME)),
 				class_6686.method_39050(class_6686.method_39049(class_6686.field_35222, class_6686.method_39047(class_2246.field_10219.method_9564())),
 						class_6686.method_39049(class_6686.field_35223, class_6686.method_39047(class_2246.field_10566.method_9564())))), original), adapted.sequence());
 		settings.setlatina_baddie_modDimensionTypeReference(NETHER);
