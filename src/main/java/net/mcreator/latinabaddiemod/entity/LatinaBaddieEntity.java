@@ -72,18 +72,18 @@ public class LatinaBaddieEntity extends class_1588 {
 	}
 
 	/**
-	 * Each sound getter looks up a fixed identifier in the sound registry and casts the result.
+	 * Each sound getter looks up a fixed identifier in the sound registry.
 	 */
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.allay.ambient_with_item"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.allay.ambient_with_item"));
 	}
 
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.allay.item_taken"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.allay.item_taken"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.allay.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.allay.death"));
 	}
 
 	@Override

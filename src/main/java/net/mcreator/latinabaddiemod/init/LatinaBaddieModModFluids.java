@@ -20,7 +20,7 @@ public class LatinaBaddieModModFluids {
 	public static class_3609 FLOWING_PINK_STUFF;
 
 	public static void load() {
-		// Each supplier is called once here; the unchecked cast returns the registered instance.
+		// Each supplier is called once here; register returns the registered instance.
 		PINK_STUFF = register("pink_stuff", PinkStuffFluid.Source::new);
 		FLOWING_PINK_STUFF = register("flowing_pink_stuff", PinkStuffFluid.Flowing::new);
 	}
@@ -31,6 +31,6 @@ public class LatinaBaddieModModFluids {
 	}
 
 	private static <F extends class_3611> F register(String registryname, Supplier<F> element) {
-		return class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("latina_baddie_mod", registryname), (F) element.get());
+		return class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("latina_baddie_mod", registryname), element.get());
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1814;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -27,8 +26,8 @@ public abstract class LatinaiumArmorItem extends class_1792 {
 	public static class_1741 ARMOR_MATERIAL = new class_1741(100,
 			Map.of(class_8051.field_41937, 3, class_8051.field_41936, 6, class_8051.field_41935, 8, class_8051.field_41934, 3, class_8051.field_48838, 8), 9,
 			class_7923.field_41172
-					.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_diamond"))),
-			(float) 2, (float) 2,
+					.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_diamond"))),
+			2f, 2f,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("latina_baddie_mod:latinaium_armor_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("latina_baddie_mod:latinaium_armor")));
 

@@ -26,7 +26,7 @@ public class LatinaBaddieRenderer extends class_909<LatinaBaddieEntity, class_10
 		super(context, new class_572(context.method_32167(class_5602.field_27577)), 0.5f);
 		// The armor layer gets its own two models, each baked from a separate layer location,
 		// alongside the context's equipment renderer.
-		this.method_4046((class_3887) new class_970(this, new class_572(context.method_32167(class_5602.field_27579)),
+		this.method_4046(new class_970(this, new class_572(context.method_32167(class_5602.field_27579)),
 				new class_572(context.method_32167(class_5602.field_27580)), context.method_64072()));
 		// An extra layer draws the same model a second time with a different texture. It uses the
 		// incoming light, and the overlay is computed from the render state with 0 as the second
